@@ -33,11 +33,11 @@ public class PackageList {
     return (this.host == null) ? this.application : this.host.getApplication();
   }
 
-  private Context getApplicationContext2() {
+  private Context getApplicationContext() {
     return getApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return getApplication().getResources();
   }
 
@@ -55,8 +55,8 @@ public class PackageList {
           new org.reactnative.maskedview.RNCMaskedViewPackage(), // reactnativemaskedview
           new io.sentry.RNSentryPackage(), // sentry
           new com.microsoft.codepush.react.CodePush(
-              getResources2().getString(R.string.CodePushDeploymentKey),
-              getApplicationContext2(),
+              getResources().getString(R.string.CodePushDeploymentKey),
+              getApplicationContext(),
               false
           ), // codepush
           new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(), // color matrix image filters
